@@ -1,0 +1,26 @@
+package net.mcreator.starwarsordersixsix.client.renderer;
+
+import net.mcreator.starwarsordersixsix.entity.TwoTwelthSixtySixEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TwoTwelthSixtySixRenderer extends HumanoidMobRenderer<TwoTwelthSixtySixEntity, HumanoidModel<TwoTwelthSixtySixEntity>> {
+	public TwoTwelthSixtySixRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TwoTwelthSixtySixEntity entity) {
+		return new ResourceLocation("star_wars_order_six_six:textures/entities/clone-trooper-212st-star-wars-on-planetminecraft-com.png");
+	}
+
+	@Override
+	protected boolean m_5933_(TwoTwelthSixtySixEntity entity) {
+		return false;
+	}
+}

@@ -1,0 +1,141 @@
+package net.mcreator.starwarsordersixsix.entity;
+
+import net.mcreator.starwarsordersixsix.init.StarWarsOrderSixSixModEntities;
+import net.mcreator.starwarsordersixsix.init.StarWarsOrderSixSixModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Husk;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FiftySixEntity extends Monster implements RangedAttackMob {
+	public FiftySixEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StarWarsOrderSixSixModEntities.FIFTY_SIX.get(), world);
+	}
+
+	public FiftySixEntity(EntityType<FiftySixEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_274367_(0.6f);
+		m_21530_();
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(StarWarsOrderSixSixModItems.ROCKET_LAUNCHER.get()));
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, SpiderDroidEntity.class, true, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, CrabDroidEntity.class, true, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, B1MarineEntity.class, true, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, B2BattleDroidEntity.class, true, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, B1BattleDriodEntity.class, true, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, B1CommandoEntity.class, true, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, B1HeavyEntity.class, true, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, B1PilotEntity.class, true, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, B1SergeantEntity.class, true, false));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, B1ShadowEntity.class, true, false));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Zombie.class, true, false));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, Spider.class, true, false));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, Creeper.class, true, false));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, Skeleton.class, true, false));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, Husk.class, true, false));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, B1BattleDriodEntity.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, B1CommandoEntity.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, B1HeavyEntity.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, B1PilotEntity.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, B1SergeantEntity.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, B1ShadowEntity.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, B2BattleDroidEntity.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(8, new TemptGoal(this, 2, Ingredient.m_43929_(StarWarsOrderSixSixModItems.BLUE_LIGHTSABER.get()), false));
+		this.f_21345_.m_25352_(9, new TemptGoal(this, 2, Ingredient.m_43929_(StarWarsOrderSixSixModItems.GREEN_LIGHTSABER.get()), false));
+		this.f_21345_.m_25352_(10, new TemptGoal(this, 2, Ingredient.m_43929_(StarWarsOrderSixSixModItems.PURPLE_LIGHTSABER.get()), false));
+		this.f_21345_.m_25352_(26, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(27, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 100, 15f) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:cloneidle"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:clonehurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:clonekilled"));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		RocketEntity.shoot(this, target);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.16);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		return builder;
+	}
+}

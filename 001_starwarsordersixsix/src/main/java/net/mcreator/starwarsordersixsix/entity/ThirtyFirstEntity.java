@@ -1,0 +1,134 @@
+package net.mcreator.starwarsordersixsix.entity;
+
+import net.mcreator.starwarsordersixsix.init.StarWarsOrderSixSixModEntities;
+import net.mcreator.starwarsordersixsix.init.StarWarsOrderSixSixModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Husk;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ThirtyFirstEntity extends Monster implements RangedAttackMob {
+	public ThirtyFirstEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StarWarsOrderSixSixModEntities.THIRTY_FIRST.get(), world);
+	}
+
+	public ThirtyFirstEntity(EntityType<ThirtyFirstEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		f_21364_ = 0;
+		this.m_21557_(false);
+		m_21530_();
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(StarWarsOrderSixSixModItems.CLONE_BLASTER.get()));
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new TemptGoal(this, 1.2, Ingredient.m_43929_(new ItemLike[]{StarWarsOrderSixSixModItems.BLUE_LIGHTSABER.get()}), false));
+		this.f_21345_.m_25352_(2, new TemptGoal(this, 1.2, Ingredient.m_43929_(new ItemLike[]{StarWarsOrderSixSixModItems.GREEN_LIGHTSABER.get()}), false));
+		this.f_21345_.m_25352_(3, new TemptGoal(this, 1.2, Ingredient.m_43929_(new ItemLike[]{StarWarsOrderSixSixModItems.PURPLE_LIGHTSABER.get()}), false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<SpiderDroidEntity>(this, SpiderDroidEntity.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<CrabDroidEntity>(this, CrabDroidEntity.class, true, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<B1MarineEntity>(this, B1MarineEntity.class, true, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<B2BattleDroidEntity>(this, B2BattleDroidEntity.class, true, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<B1BattleDriodEntity>(this, B1BattleDriodEntity.class, true, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<B1CommandoEntity>(this, B1CommandoEntity.class, true, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<B1HeavyEntity>(this, B1HeavyEntity.class, true, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<B1PilotEntity>(this, B1PilotEntity.class, true, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<B1SergeantEntity>(this, B1SergeantEntity.class, true, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<B1ShadowEntity>(this, B1ShadowEntity.class, true, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<Zombie>(this, Zombie.class, true, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<Spider>(this, Spider.class, true, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<Creeper>(this, Creeper.class, true, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal<Skeleton>(this, Skeleton.class, true, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal<Husk>(this, Husk.class, true, false));
+		this.f_21345_.m_25352_(19, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(20, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 5, 6) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:cloneidle"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:clonehurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:clonekilled"));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		ShotblueEntity.shoot(this, target);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		return builder;
+	}
+}
