@@ -1,0 +1,104 @@
+package net.mcreator.starwarsordersixsix.entity;
+
+import net.mcreator.starwarsordersixsix.init.StarWarsOrderSixSixModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Husk;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AutoTurretEntity extends Monster implements RangedAttackMob {
+	public AutoTurretEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StarWarsOrderSixSixModEntities.AUTO_TURRET.get(), world);
+	}
+
+	public AutoTurretEntity(EntityType<AutoTurretEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_274367_(0.6f);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, CrabDroidEntity.class, true, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, SpiderDroidEntity.class, true, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, B1MarineEntity.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, B2BattleDroidEntity.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, B1BattleDriodEntity.class, true, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, B1CommandoEntity.class, true, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, B1HeavyEntity.class, true, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, B1PilotEntity.class, true, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, B1SergeantEntity.class, true, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, B1ShadowEntity.class, true, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Zombie.class, true, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Spider.class, true, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Creeper.class, true, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Skeleton.class, true, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Husk.class, true, false));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 5, 6f) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:enemyturret"));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		ShotblueEntity.shoot(this, target);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		return builder;
+	}
+}
