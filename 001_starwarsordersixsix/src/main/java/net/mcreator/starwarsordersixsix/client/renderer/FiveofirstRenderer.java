@@ -1,0 +1,26 @@
+package net.mcreator.starwarsordersixsix.client.renderer;
+
+import net.mcreator.starwarsordersixsix.entity.FiveofirstEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FiveofirstRenderer extends HumanoidMobRenderer<FiveofirstEntity, HumanoidModel<FiveofirstEntity>> {
+	public FiveofirstRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FiveofirstEntity entity) {
+		return new ResourceLocation("star_wars_order_six_six:textures/entities/fiveofirst.png");
+	}
+
+	@Override
+	protected boolean m_5933_(FiveofirstEntity entity) {
+		return false;
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.starwarsordersixsix.client.renderer;
+
+import net.mcreator.starwarsordersixsix.client.model.ModelRed_Blast;
+import net.mcreator.starwarsordersixsix.entity.RedShotEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public class RedShotRenderer extends EntityRenderer<RedShotEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("star_wars_order_six_six:textures/entities/red_shot.png");
+	private final ModelRed_Blast model;
+
+	public RedShotRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelRed_Blast(context.m_174023_(ModelRed_Blast.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(RedShotEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RedShotEntity entity) {
+		return texture;
+	}
+}
