@@ -82,17 +82,17 @@ public class TwotwelthtrooperEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("star_wars_order_six_six:cloneidle"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("star_wars_order_six_six:cloneidle"));
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("star_wars_order_six_six:clonehurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("star_wars_order_six_six:clonehurt"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("star_wars_order_six_six:clonekilled"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("star_wars_order_six_six:clonekilled"));
 	}
 
 	@Override
