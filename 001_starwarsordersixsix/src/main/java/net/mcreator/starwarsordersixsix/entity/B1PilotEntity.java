@@ -106,12 +106,12 @@ public class B1PilotEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:droididle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:droididle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:droidhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:droidhurt"));
 	}
 
 	@Override

@@ -133,17 +133,17 @@ public class TSeiresTacticalDroidEntity extends Monster implements RangedAttackM
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:tacticaldroididle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:tacticaldroididle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:tseriesattacked"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:tseriesattacked"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:tseriesdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:tseriesdeath"));
 	}
 
 	@Override

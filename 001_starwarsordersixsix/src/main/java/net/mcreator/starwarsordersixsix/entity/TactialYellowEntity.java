@@ -130,7 +130,7 @@ public class TactialYellowEntity extends Monster implements RangedAttackMob, Geo
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:tacticaldroididle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:tacticaldroididle"));
 	}
 
 	@Override

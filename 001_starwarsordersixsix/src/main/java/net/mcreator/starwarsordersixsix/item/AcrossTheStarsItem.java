@@ -1,7 +1,6 @@
 package net.mcreator.starwarsordersixsix.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class AcrossTheStarsItem extends RecordItem {
 	public AcrossTheStarsItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:acrossthestars")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("star_wars_order_six_six:acrossthestars")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 7200);
 	}
 }
