@@ -31,7 +31,6 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -49,8 +48,7 @@ public class B1MarineEntity extends Monster implements RangedAttackMob {
         f_21364_ = 0;
         m_21557_(false);
         m_21530_();
-        ItemStack stackToEquip = new ItemStack(StarWarsOrderSixSixModItems.ROCKET_LAUNCHER.get());
-        m_8061_(EquipmentSlot.MAINHAND, stackToEquip);
+        m_8061_(EquipmentSlot.MAINHAND, new ItemStack(StarWarsOrderSixSixModItems.ROCKET_LAUNCHER.get()));
     }
 
     @Override
@@ -61,8 +59,7 @@ public class B1MarineEntity extends Monster implements RangedAttackMob {
     @Override
     protected void m_8099_() {
         super.m_8099_();
-        this.f_21345_.m_25352_(1, new TemptGoal(this, (double) 1, Ingredient.m_43929_(new ItemLike[] { (ItemLike) StarWarsOrderSixSixModItems.RED_LIGHTSABER.get() }),
-                (boolean) false));
+        this.f_21345_.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(StarWarsOrderSixSixModItems.RED_LIGHTSABER.get()), false));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, AutoTurretEntity.class, true, false));
         this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, FiftySixEntity.class, true, false));
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, FiveofirstEntity.class, true, false));

@@ -29,7 +29,6 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -57,9 +56,9 @@ public class TWSEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new TemptGoal(this, 1.2, Ingredient.m_43929_(new ItemLike[]{StarWarsOrderSixSixModItems.BLUE_LIGHTSABER.get()}), false));
-		this.f_21345_.m_25352_(2, new TemptGoal(this, 1.2, Ingredient.m_43929_(new ItemLike[]{StarWarsOrderSixSixModItems.GREEN_LIGHTSABER.get()}), false));
-		this.f_21345_.m_25352_(3, new TemptGoal(this, 1.2, Ingredient.m_43929_(new ItemLike[]{StarWarsOrderSixSixModItems.PURPLE_LIGHTSABER.get()}), false));
+		this.f_21345_.m_25352_(1, new TemptGoal(this, 1.2, Ingredient.m_43929_(StarWarsOrderSixSixModItems.BLUE_LIGHTSABER.get()), false));
+		this.f_21345_.m_25352_(2, new TemptGoal(this, 1.2, Ingredient.m_43929_(StarWarsOrderSixSixModItems.GREEN_LIGHTSABER.get()), false));
+		this.f_21345_.m_25352_(3, new TemptGoal(this, 1.2, Ingredient.m_43929_(StarWarsOrderSixSixModItems.PURPLE_LIGHTSABER.get()), false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<Player>(this, Player.class, true, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<SpiderDroidEntity>(this, SpiderDroidEntity.class, true, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<CrabDroidEntity>(this, CrabDroidEntity.class, true, false));
