@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -122,9 +121,6 @@ public class B1ShadowEntity extends Monster implements RangedAttackMob {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = source.m_7639_();
-		Entity immediatesourceentity = source.m_7640_();
 
 		B1ShadowEntityIsHurtProcedure.execute(world, x, y, z);
 		return super.m_6469_(source, amount);
